@@ -27,8 +27,8 @@ public class CreamLabelsTest {
         for (String screen : new String[] {"AbstractContainerScreen", "InventoryScreen",
                 "CreativeModeInventoryScreen", "MerchantScreen"}) {
             Class<?> type = loader.loadClass("net.minecraft.client.gui.screens.inventory." + screen);
-            Object labels = type.getMethod("extractLabels").invoke(type.getConstructor().newInstance());
-            assertEquals(screen, 0xFFF1DFC0, labels);
+            Object colour = type.getMethod("extractLabels").invoke(type.getConstructor().newInstance());
+            assertEquals(screen, 0xFFF1DFC0, colour);
         }
     }
 }
